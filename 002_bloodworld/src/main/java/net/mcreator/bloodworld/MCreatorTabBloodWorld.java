@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorTabBloodWord extends bloodworld.ModElement {
+public class MCreatorTabBloodWorld extends bloodworld.ModElement {
 
-	public MCreatorTabBloodWord(bloodworld instance) {
+	public MCreatorTabBloodWorld(bloodworld instance) {
 		super(instance);
 	}
 

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not part of the mod.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+}

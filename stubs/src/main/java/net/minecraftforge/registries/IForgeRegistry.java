@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not part of the mod.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+}
