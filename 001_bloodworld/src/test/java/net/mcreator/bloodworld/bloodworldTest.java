@@ -63,4 +63,17 @@ public class bloodworldTest {
 		assertEquals(6, loader.items.size());
 		loader.items.forEach((name, item) -> assertEquals(name + "#inventory", String.valueOf(ModelLoader.LOCATIONS.get(item))));
 	}
+
+	@Test
+	public void modelsBlockstatesAndNamesAreServedByTheModsAssets() throws Exception {
+		for (Block block : loader.blocks.values()) {
+			assertNotNull(loader.blockstate(block.getRegistryName()));
+			assertNotNull(loader.names.getProperty(block.key + ".name"));
+		}
+		for (Item item : loader.items.values()) {
+			assertNotNull(loader.model(ModelLoader.LOCATIONS.get(item)));
+			assertNotNull(loader.names.getProperty(item.key + ".name"));
+		}
+		assertEquals("Blood World", loader.names.getProperty("itemGroup.tabtabbloodword"));
+	}
 }
