@@ -46,12 +46,13 @@ public class Loader {
 
 	public Loader(String modClass) throws Exception {
 		Class<?> mod = Class.forName(modClass);
+		resources = mod.getClassLoader();
 		domain = mod.getAnnotation(Mod.class).modid();
 		mod.getConstructor().newInstance();
 		Path root = Paths.get(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Path top = Files.isDirectory(root) ? root : FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/");
 		for (String name : Files.walk(top).map(p -> top.relativize(p).toString()).filter(n -> n.endsWith(".class")).collect(Collectors.toList()))
-			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), true, mod.getClassLoader()));
+			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), true, resources));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, block -> blocks.put(block.getRegistryName().toString(), block)));
 		fillHolders(blocks);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, item -> items.put(item.getRegistryName().toString(), item)));
@@ -60,7 +61,6 @@ public class Loader {
 		blocks.values().forEach(block -> tabs.add(block.tab));
 		items.values().forEach(item -> tabs.add(item.func_77640_w()));
 		tabs.remove(null);
-		resources = mod.getClassLoader();
 		URL lang = resources.getResource("assets/" + domain + "/lang/en_us.lang");
 		if (lang != null)
 			names.load(new InputStreamReader(lang.openStream(), StandardCharsets.UTF_8));
