@@ -1,7 +1,5 @@
 package net.mcreator.bloodworld;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.SoundType;
@@ -28,10 +26,10 @@ public class MCreatorBlood0 extends bloodworld.ModElement {
 	public MCreatorBlood0(bloodworld instance) {
 		super(instance);
 
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Reads block only when the supplier runs, so it must run after the block is registered
 		// and injected.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.bloodworld;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -22,7 +20,7 @@ public class MCreatorItemPurfiedBlood extends bloodworld.ModElement {
 	public MCreatorItemPurfiedBlood(bloodworld instance) {
 		super(instance);
 		// The supplier delays building the item until the mod collects its items.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

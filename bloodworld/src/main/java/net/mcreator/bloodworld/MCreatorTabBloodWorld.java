@@ -19,7 +19,7 @@ public class MCreatorTabBloodWorld extends bloodworld.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Null until the block is registered and injected.
-			return new ItemStack(MCreatorBlood0.block, (int) (1));
+			return new ItemStack(MCreatorBlood0.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
