@@ -16,20 +16,20 @@ public class MCreatorItemBandage extends bloodworld.ModElement {
 	 * ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("bloodworld:itembandage")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemBandage(bloodworld instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
 	}
 
 	/**
-	 * Client only. It uses metadata 0, the single variant, and relies on block already being
+	 * Client only. It uses metadata 0, the single variant, and relies on item already being
 	 * injected.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bloodworld:itembandage", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bloodworld:itembandage", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

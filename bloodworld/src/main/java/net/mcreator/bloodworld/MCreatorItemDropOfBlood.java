@@ -16,20 +16,20 @@ public class MCreatorItemDropOfBlood extends bloodworld.ModElement {
 	 * ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("bloodworld:itemdropofblood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemDropOfBlood(bloodworld instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
 	}
 
 	/**
-	 * Client only. It uses metadata 0, the single variant, and relies on block already being
+	 * Client only. It uses metadata 0, the single variant, and relies on item already being
 	 * injected.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bloodworld:itemdropofblood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bloodworld:itemdropofblood", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -15,7 +15,7 @@ public class MCreatorItemPurfiedBlood extends bloodworld.ModElement {
 	 * Forge fills this field once the item registers under this id; it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("bloodworld:itempurfiedblood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorItemPurfiedBlood(bloodworld instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorItemPurfiedBlood extends bloodworld.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only, and needs the holder field already filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bloodworld:itempurfiedblood", "inventory"));
 	}
 

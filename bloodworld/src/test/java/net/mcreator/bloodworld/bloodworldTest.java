@@ -41,7 +41,7 @@ public class bloodworldTest {
 
 	@Test
 	public void itemHoldersAreFilled() {
-		Item[] holders = {MCreatorItemBandage.block, MCreatorItemBloodOrb.block, MCreatorItemDropOfBlood.block, MCreatorItemPurfiedBlood.block};
+		Item[] holders = {MCreatorItemBandage.item, MCreatorItemBloodOrb.item, MCreatorItemDropOfBlood.item, MCreatorItemPurfiedBlood.item};
 		String[] names = {"itembandage", "itembloodorb", "itemdropofblood", "itempurfiedblood"};
 		for (int i = 0; i < names.length; i++) {
 			assertSame(loader.items.get("bloodworld:" + names[i]), holders[i]);
